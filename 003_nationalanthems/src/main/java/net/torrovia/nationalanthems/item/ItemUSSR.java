@@ -1,0 +1,39 @@
+package net.torrovia.nationalanthems.item;
+
+import net.torrovia.nationalanthems.ElementsNationalanthemsAlpha;
+import net.torrovia.nationalanthems.creativetab.TabRecords;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNationalanthemsAlpha.ModElement.Tag
+public class ItemUSSR extends ElementsNationalanthemsAlpha.ModElement {
+	@GameRegistry.ObjectHolder("anthems:ussr")
+	public static final Item block = null;
+	public ItemUSSR(ElementsNationalanthemsAlpha instance) {
+		super(instance, 4);
+	}
+	@Override
+	public void initElements() {
+		this.elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("anthems:ussr", "inventory"));
+	}
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			super("ussr", ElementsNationalanthemsAlpha.sounds.get(new ResourceLocation("anthems:anthem_ussr")));
+			this.func_77655_b("ussr");
+			setRegistryName("ussr");
+			this.func_77637_a(TabRecords.tab);
+		}
+	}
+}

@@ -1,0 +1,39 @@
+package net.torrovia.nationalanthems.item;
+
+import net.torrovia.nationalanthems.ElementsNationalanthemsBeta;
+import net.torrovia.nationalanthems.creativetab.TabRecords;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemRecord;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsNationalanthemsBeta.ModElement.Tag
+public class ItemUganda extends ElementsNationalanthemsBeta.ModElement {
+	@GameRegistry.ObjectHolder("anthems:uganda")
+	public static final Item block = null;
+	public ItemUganda(ElementsNationalanthemsBeta instance) {
+		super(instance, 49);
+	}
+	@Override
+	public void initElements() {
+		this.elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("anthems:uganda", "inventory"));
+	}
+	public static class MusicDiscItemCustom extends ItemRecord {
+		public MusicDiscItemCustom() {
+			super("uganda", ElementsNationalanthemsBeta.sounds.get(new ResourceLocation("anthems:anthem_uganda")));
+			this.func_77655_b("uganda");
+			setRegistryName("uganda");
+			this.func_77637_a(TabRecords.tab);
+		}
+	}
+}
