@@ -1,6 +1,5 @@
 package net.torrovia.nationalanthems.item;
 
-import net.torrovia.nationalanthems.init.AnthemsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -11,6 +10,6 @@ public class CanadaItem extends RecordItem {
 	public CanadaItem() {
 		// The sound resolves lazily from anthems:anthem_canada. The final 100 is the length in
 		// ticks, which is 5 seconds at 20 ticks per second.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthems:anthem_canada")), new Item.Properties().m_41491_(AnthemsModTabs.TAB_ANTHEMS).m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthems:anthem_canada")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

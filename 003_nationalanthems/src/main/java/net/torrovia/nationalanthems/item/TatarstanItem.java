@@ -1,6 +1,5 @@
 package net.torrovia.nationalanthems.item;
 
-import net.torrovia.nationalanthems.init.AnthemsModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -9,8 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class TatarstanItem extends RecordItem {
 	public TatarstanItem() {
-		// TAB_ANTHEMS is read here, so AnthemsModTabs.load() must already have run. The 100 ticks
+		// The sound resolves lazily from anthems:anthem_tatarstan. The 100 ticks
 		// comes to 5 seconds.
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthems:anthem_tatarstan")), new Item.Properties().m_41491_(AnthemsModTabs.TAB_ANTHEMS).m_41487_(1).m_41497_(Rarity.RARE), 100);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthems:anthem_tatarstan")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
 	}
 }

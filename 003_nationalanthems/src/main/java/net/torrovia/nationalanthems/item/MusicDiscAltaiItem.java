@@ -1,0 +1,14 @@
+package net.torrovia.nationalanthems.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MusicDiscAltaiItem extends RecordItem {
+	public MusicDiscAltaiItem() {
+		// The sound resolves lazily from anthems:anthem_altai. The final 100 is the length in ticks.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("anthems:anthem_altai")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 100);
+	}
+}
