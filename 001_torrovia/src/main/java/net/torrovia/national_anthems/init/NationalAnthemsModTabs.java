@@ -24,6 +24,7 @@ public class NationalAnthemsModTabs {
 	public static final RegistryObject<CreativeModeTab> NATIONALANTHEMSTAB = REGISTRY.register("nationalanthemstab", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.national_anthems.nationalanthemstab")).m_257737_(() -> new ItemStack((ItemLike) NationalAnthemsModItems.ICON.get())).m_257501_((parameters, tabData) -> {
 		// Items not named in this lambda, ICON among them, are still registered but do not show up
 		// in this tab.
+		tabData.m_246326_((ItemLike) NationalAnthemsModItems.MUSIC_DISC_NATO.get());
 		tabData.m_246326_((ItemLike) NationalAnthemsModItems.MUSIC_DISC_USSR.get());
 		tabData.m_246326_((ItemLike) NationalAnthemsModItems.MUSIC_DISC_USA.get());
 		tabData.m_246326_((ItemLike) NationalAnthemsModItems.MUSIC_DISC_RUSSIAN_FEDERATION.get());
