@@ -1,6 +1,6 @@
 package net.torrovia.nationalanthems.item;
 
-import net.torrovia.nationalanthems.ElementsNationalanthemsAlpha;
+import net.torrovia.nationalanthems.ElementsNationalAnthems;
 import net.torrovia.nationalanthems.creativetab.TabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNationalanthemsAlpha.ModElement.Tag
-public class ItemThirdReich extends ElementsNationalanthemsAlpha.ModElement {
+@ElementsNationalAnthems.ModElement.Tag
+public class ItemThirdReich extends ElementsNationalAnthems.ModElement {
 	@GameRegistry.ObjectHolder("anthems:thirdreich")
 	public static final Item block = null;
-	public ItemThirdReich(ElementsNationalanthemsAlpha instance) {
+	public ItemThirdReich(ElementsNationalAnthems instance) {
 		super(instance, 11);
 	}
 	@Override
@@ -30,7 +30,7 @@ public class ItemThirdReich extends ElementsNationalanthemsAlpha.ModElement {
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("thirdreich", ElementsNationalanthemsAlpha.sounds.get(new ResourceLocation("anthems:anthem_3reich")));
+			super("thirdreich", ElementsNationalAnthems.sounds.get(new ResourceLocation("anthems:anthem_3reich")));
 			this.func_77655_b("thirdreich");
 			setRegistryName("thirdreich");
 			this.func_77637_a(TabRecords.tab);

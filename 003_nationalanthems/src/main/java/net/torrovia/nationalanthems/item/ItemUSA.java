@@ -1,6 +1,6 @@
 package net.torrovia.nationalanthems.item;
 
-import net.torrovia.nationalanthems.ElementsNationalanthemsBeta;
+import net.torrovia.nationalanthems.ElementsNationalAnthems;
 import net.torrovia.nationalanthems.creativetab.TabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNationalanthemsBeta.ModElement.Tag
-public class ItemUSA extends ElementsNationalanthemsBeta.ModElement {
+@ElementsNationalAnthems.ModElement.Tag
+public class ItemUSA extends ElementsNationalAnthems.ModElement {
 	@GameRegistry.ObjectHolder("anthems:usa")
 	public static final Item block = null;
-	public ItemUSA(ElementsNationalanthemsBeta instance) {
+	public ItemUSA(ElementsNationalAnthems instance) {
 		super(instance, 12);
 	}
 	@Override
@@ -30,7 +30,7 @@ public class ItemUSA extends ElementsNationalanthemsBeta.ModElement {
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("usa", ElementsNationalanthemsBeta.sounds.get(new ResourceLocation("anthems:anthem_usa")));
+			super("usa", ElementsNationalAnthems.sounds.get(new ResourceLocation("anthems:anthem_usa")));
 			this.func_77655_b("usa");
 			setRegistryName("usa");
 			this.func_77637_a(TabRecords.tab);

@@ -1,6 +1,6 @@
 package net.torrovia.nationalanthems.item;
 
-import net.torrovia.nationalanthems.ElementsNationalanthemsAlpha;
+import net.torrovia.nationalanthems.ElementsNationalAnthems;
 import net.torrovia.nationalanthems.creativetab.TabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNationalanthemsAlpha.ModElement.Tag
-public class ItemUSSR extends ElementsNationalanthemsAlpha.ModElement {
+@ElementsNationalAnthems.ModElement.Tag
+public class ItemUSSR extends ElementsNationalAnthems.ModElement {
 	@GameRegistry.ObjectHolder("anthems:ussr")
 	public static final Item block = null;
-	public ItemUSSR(ElementsNationalanthemsAlpha instance) {
+	public ItemUSSR(ElementsNationalAnthems instance) {
 		super(instance, 4);
 	}
 	@Override
@@ -30,7 +30,7 @@ public class ItemUSSR extends ElementsNationalanthemsAlpha.ModElement {
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("ussr", ElementsNationalanthemsAlpha.sounds.get(new ResourceLocation("anthems:anthem_ussr")));
+			super("ussr", ElementsNationalAnthems.sounds.get(new ResourceLocation("anthems:anthem_ussr")));
 			this.func_77655_b("ussr");
 			setRegistryName("ussr");
 			this.func_77637_a(TabRecords.tab);

@@ -1,6 +1,6 @@
 package net.torrovia.nationalanthems.item;
 
-import net.torrovia.nationalanthems.ElementsNationalanthemsBeta;
+import net.torrovia.nationalanthems.ElementsNationalAnthems;
 import net.torrovia.nationalanthems.creativetab.TabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNationalanthemsBeta.ModElement.Tag
-public class ItemUganda extends ElementsNationalanthemsBeta.ModElement {
+@ElementsNationalAnthems.ModElement.Tag
+public class ItemUganda extends ElementsNationalAnthems.ModElement {
 	@GameRegistry.ObjectHolder("anthems:uganda")
 	public static final Item block = null;
-	public ItemUganda(ElementsNationalanthemsBeta instance) {
+	public ItemUganda(ElementsNationalAnthems instance) {
 		super(instance, 49);
 	}
 	@Override
@@ -30,7 +30,7 @@ public class ItemUganda extends ElementsNationalanthemsBeta.ModElement {
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("uganda", ElementsNationalanthemsBeta.sounds.get(new ResourceLocation("anthems:anthem_uganda")));
+			super("uganda", ElementsNationalAnthems.sounds.get(new ResourceLocation("anthems:anthem_uganda")));
 			this.func_77655_b("uganda");
 			setRegistryName("uganda");
 			this.func_77637_a(TabRecords.tab);

@@ -1,6 +1,6 @@
 package net.torrovia.nationalanthems.item;
 
-import net.torrovia.nationalanthems.ElementsNationalanthemsAlpha;
+import net.torrovia.nationalanthems.ElementsNationalAnthems;
 import net.torrovia.nationalanthems.creativetab.TabRecords;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsNationalanthemsAlpha.ModElement.Tag
-public class ItemUkraine extends ElementsNationalanthemsAlpha.ModElement {
+@ElementsNationalAnthems.ModElement.Tag
+public class ItemUkraine extends ElementsNationalAnthems.ModElement {
 	@GameRegistry.ObjectHolder("anthems:ukraine")
 	public static final Item block = null;
-	public ItemUkraine(ElementsNationalanthemsAlpha instance) {
+	public ItemUkraine(ElementsNationalAnthems instance) {
 		super(instance, 8);
 	}
 	@Override
@@ -30,7 +30,7 @@ public class ItemUkraine extends ElementsNationalanthemsAlpha.ModElement {
 	}
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
-			super("ukraine", ElementsNationalanthemsAlpha.sounds.get(new ResourceLocation("anthems:anthem_ukraine")));
+			super("ukraine", ElementsNationalAnthems.sounds.get(new ResourceLocation("anthems:anthem_ukraine")));
 			this.func_77655_b("ukraine");
 			setRegistryName("ukraine");
 			this.func_77637_a(TabRecords.tab);
