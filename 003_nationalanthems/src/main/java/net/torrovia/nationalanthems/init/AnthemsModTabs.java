@@ -2,7 +2,6 @@ package net.torrovia.nationalanthems.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AnthemsModTabs {
 	public static CreativeModeTab TAB_ANTHEMS;
@@ -15,7 +14,7 @@ public class AnthemsModTabs {
 		TAB_ANTHEMS = new CreativeModeTab("tabanthems") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AnthemsModItems.ICON.get());
+				return new ItemStack(AnthemsModItems.ICON.get());
 			}
 
 			@Override
