@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-// Loads the mod through the stand-in host once, as the game does, then checks each job on it.
+// Loads the mod through the stand-in host once, as the game does, then checks its registries, tab and jukebox.
 class AnthemsModTest {
 	static final List<String> TAB_ENTRIES = List.of("music_disc_empty", "music_disc_russian_e", "music_disc_rsfsr", "music_disc_ussr",
 			"music_disc_russian_federation", "music_disc_tatarstan", "music_disc_altai", "music_disc_free_russia", "music_disc_ukraine",
